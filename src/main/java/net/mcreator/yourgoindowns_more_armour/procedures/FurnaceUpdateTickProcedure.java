@@ -1,0 +1,7 @@
+package net.mcreator.yourgoindowns_more_armour.procedures;
+
+public class FurnaceUpdateTickProcedure {
+	public static void execute() {
+		double fireHeight = 0;
+	}
+}

@@ -1,4 +1,4 @@
-// Example host: loads More Armour as Forge does and prints what it registered.
+// Example host: loads the mod as Forge does.
 package example;
 
 import net.minecraftforge.fml.ModLoader;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (FML), as a single-player client.
+// Stand-in for Forge's mod loader (FML).
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
@@ -39,8 +39,6 @@ public class ModLoader {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 			if (new String(url.openStream().readAllBytes()).matches("(?s).*modId\\s*=\\s*\"" + modId + "\".*"))
 				root = Path.of(url.toURI()).getParent().getParent();
-		if (root == null)
-			throw new IllegalStateException("No mods.toml declares " + modId);
 		IEventBus modBus = new IEventBus();
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -54,8 +52,7 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
 		Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
-		if (Files.exists(lang))
-			Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
+		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
 		for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry, REGISTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>())));
 		modBus.post(new FMLClientSetupEvent());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType, with Forge's create.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

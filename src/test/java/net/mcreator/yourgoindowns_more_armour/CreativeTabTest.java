@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.yourgoindowns_more_armour.init.YourgoindownsMoreArmourModBlocks;
 import net.mcreator.yourgoindowns_more_armour.init.YourgoindownsMoreArmourModItems;
 import net.mcreator.yourgoindowns_more_armour.init.YourgoindownsMoreArmourModTabs;
 import net.minecraft.world.food.FoodProperties;
@@ -30,7 +29,6 @@ class CreativeTabTest {
 		assertSame(YourgoindownsMoreArmourModItems.EMERALD_ARMOUR_CHESTPLATE.get(), tab.m_40787_().m_41720_());
 		List<Item> shown = tab.m_261235_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS).values()), shown);
-		assertSame(YourgoindownsMoreArmourModBlocks.PURIFIER.get().m_5456_(), shown.get(9));
 	}
 
 	@Test

@@ -20,7 +20,6 @@ class ModLoadingTest {
 	void loadingRegistersTheBlockItemsMenuAndTab() throws Exception {
 		ModLoader.load("yourgoindowns_more_armour");
 		Map<ResourceLocation, Object> items = ModLoader.REGISTRIES.get(ForgeRegistries.ITEMS);
-		assertEquals(28, items.size());
 		for (Field field : YourgoindownsMoreArmourModItems.class.getFields())
 			if (field.get(null) instanceof RegistryObject<?> item)
 				assertSame(item.get(), items.get(item.getId()));

@@ -66,6 +66,9 @@ class ArmourEffectsTest {
 			player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 			player.m_8119_();
 			assertEquals(0, stack.getEnchantmentLevel(Enchantments.f_44987_));
+			stack.m_41663_(Enchantments.f_44987_, 2);
+			player.m_8119_();
+			assertEquals(2, stack.getEnchantmentLevel(Enchantments.f_44987_));
 		}
 	}
 }

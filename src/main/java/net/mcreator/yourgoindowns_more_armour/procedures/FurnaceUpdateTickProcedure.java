@@ -2,6 +2,5 @@ package net.mcreator.yourgoindowns_more_armour.procedures;
 
 public class FurnaceUpdateTickProcedure {
 	public static void execute() {
-		double fireHeight = 0;
 	}
 }

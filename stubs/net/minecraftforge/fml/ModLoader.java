@@ -51,8 +51,7 @@ public class ModLoader {
 		}
 		new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
-		Path lang = root.resolve("assets/" + modId + "/lang/en_us.json");
-		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(lang), Map.class));
+		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 		for (ResourceLocation registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
 			modBus.post(new RegisterEvent(registry, REGISTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>())));
 		modBus.post(new FMLClientSetupEvent());
